@@ -56,7 +56,7 @@ public class Commands implements Listener {
             p.sendMessage("Plugins(5): §a" + pl1 +  "§f, §a" + pl2 + "§f, §a" + pl3 + "§f, §a" + pl4 + "§f, §a" + pl5);
             e.setCancelled(true);
         }
-        if (args[0].equalsIgnoreCase("/bukkit:plugin")) {
+        if (args[0].equalsIgnoreCase("/bukkit:plugins")) {
             String pl1 = pl.getConfig().getString("FakePlugin1");
             String pl2 = pl.getConfig().getString("FakePlugin2");
             String pl3 = pl.getConfig().getString("FakePlugin3");
